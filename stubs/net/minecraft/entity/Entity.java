@@ -1,0 +1,11 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World world;
+	public Entity(World world) {
+		this.world = world;
+	}
+}

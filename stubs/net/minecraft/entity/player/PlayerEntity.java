@@ -1,0 +1,14 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends Entity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public PlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151044_h = register("coal");
+	public static final Item field_151042_j = register("iron_ingot");
+	public static final Item field_151043_k = register("gold_ingot");
+	public static final Item field_151137_ax = register("redstone");
+	public static final Item field_196128_bn = register("lapis_lazuli");
+	public static final Item field_151045_i = register("diamond");
+	public static final Item field_151166_bC = register("emerald");
+	public static final Item field_234759_km_ = register("netherite_ingot");
+	public static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.registerAll(item);
+		return item;
+	}
+}
