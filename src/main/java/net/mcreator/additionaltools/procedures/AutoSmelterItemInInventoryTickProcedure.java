@@ -33,13 +33,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// For each ore kind in the player's inventory: take one ore, give its smelted result, and damage the smelter by one
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150365_q, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150365_q, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150365_q, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150365_q, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -52,13 +52,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150366_p, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -71,13 +71,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150352_o, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -90,13 +90,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150450_ax, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150450_ax, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150450_ax, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150450_ax, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -109,13 +109,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150369_x, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150369_x, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150369_x, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150369_x, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -128,13 +128,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150482_ag, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150482_ag, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150482_ag, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -147,13 +147,13 @@ public class AutoSmelterItemInInventoryTickProcedure extends AdditionaltoolsModE
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150412_bA, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150412_bA, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150412_bA, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> new ItemStack(Blocks.field_150412_bA, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
